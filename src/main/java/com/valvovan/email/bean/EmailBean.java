@@ -9,9 +9,6 @@ public class EmailBean implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 	private String creator;
-	/**
-	 * Several receivers, separated by semicolons.
-	 */
 	private String receiverMail;
 	private String senderName;
 	private String subject;
