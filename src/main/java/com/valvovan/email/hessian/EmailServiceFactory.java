@@ -12,11 +12,11 @@ public class EmailServiceFactory {
 		String url = "http://127.0.0.1:8080/email-web/hessian/emailHessianService";
 		return getService(url);
 	}  
-	public static IEmailHessianService getService (String serivceUrl) throws MalformedURLException {
+	public static IEmailHessianService getService (String serviceUrl) throws MalformedURLException {
 		// A new factory is made on every call, so each proxy is bound only to the URL passed in.
 		HessianProxyFactory factory = new HessianProxyFactory();
 		//用代理工厂得到一个service代理。传入接口定义。
-		IEmailHessianService ss = (IEmailHessianService)factory.create(IEmailHessianService.class, serivceUrl);
+		IEmailHessianService ss = (IEmailHessianService)factory.create(IEmailHessianService.class, serviceUrl);
 		return ss;
 	}
 }
