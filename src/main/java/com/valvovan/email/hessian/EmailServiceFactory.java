@@ -16,7 +16,6 @@ public class EmailServiceFactory {
 		// A new factory is made on every call, so each proxy is bound only to the URL passed in.
 		HessianProxyFactory factory = new HessianProxyFactory();
 		//用代理工厂得到一个service代理。传入接口定义。
-		IEmailHessianService ss = (IEmailHessianService)factory.create(IEmailHessianService.class, serviceUrl);
-		return ss;
+		return (IEmailHessianService)factory.create(IEmailHessianService.class, serviceUrl);
 	}
 }
