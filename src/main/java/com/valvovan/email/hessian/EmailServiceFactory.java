@@ -9,8 +9,7 @@ public class EmailServiceFactory {
 	 * Defaults to a service on the local host, port 8080.
 	 */
 	public static IEmailHessianService getService() throws MalformedURLException {
-		String url = "http://127.0.0.1:8080/email-web/hessian/emailHessianService";
-		return getService(url);
+		return getService("http://127.0.0.1:8080/email-web/hessian/emailHessianService");
 	}  
 	public static IEmailHessianService getService (String serviceUrl) throws MalformedURLException {
 		// A new factory is made on every call, so each proxy is bound only to the URL passed in.
